@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         assertEquals("com.obriro.go:" + type.getSimpleName() + "/" + field.getName(),
-            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+            resources.getResourceName(field.getInt(null)));
       }
     }
   }
